@@ -1,0 +1,5 @@
+// Stand-in for the DCloud runtime's class.
+package io.dcloud.feature.payment.weixin;
+
+public abstract class AbsWXPayCallbackActivity extends AbsWXCallbackActivity{
+}
